@@ -53,8 +53,8 @@ public class VideoActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video2);
-        videov=(VideoView) findViewById(R.id.videoVi2);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        videov=findViewById(R.id.videoVi2);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
